@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public record World(Environment getEnvironment) {
+    public enum Environment { NORMAL, NETHER, THE_END }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public record Player(String getDisplayName, World getWorld) {
+}
