@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.util.Map;
@@ -9,6 +9,4 @@ public interface Plugin {
     }
 
     FileConfiguration getConfig();
-
-    void onEnable();
 }

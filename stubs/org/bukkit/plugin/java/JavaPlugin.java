@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;
@@ -8,7 +8,7 @@ public abstract class JavaPlugin implements Plugin {
     private static JavaPlugin plugin;
     private FileConfiguration config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 
-    protected JavaPlugin() { plugin = this; }
+    { plugin = this; }
 
     public FileConfiguration getConfig() { return config; }
 

@@ -7,7 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    @Override
     public void onEnable() {
         Bukkit.getPluginManager().registerEvents(new EventsClass(), this);
     }

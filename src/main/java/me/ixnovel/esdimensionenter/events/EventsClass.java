@@ -21,6 +21,9 @@ public class EventsClass implements Listener {
 
     @EventHandler
     public void onPlayerTeleport(PlayerTeleportEvent e) {
+        if (e.isCancelled()) {
+            return;
+        }
         Player p = e.getPlayer();
         // The event fires before the teleport, so this is the world being left
         World w = p.getWorld();
@@ -51,8 +54,8 @@ public class EventsClass implements Listener {
     public void onWorldChange(PlayerChangedWorldEvent e) {
         Player p = e.getPlayer();
         World from = e.getFrom();
-        // Only departures from the End are announced here, as entering the normal world.
-        if (from.getEnvironment() == World.Environment.THE_END) {
+        // Only trips from the End to the normal world are announced here.
+        if (from.getEnvironment() == World.Environment.THE_END && p.getWorld().getEnvironment() == World.Environment.NORMAL) {
             Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("enter_normal").replace("<player>", p.getDisplayName().replace("&", "§"))));
         }
     }
