@@ -16,7 +16,6 @@ import org.bukkit.plugin.Plugin;
 public class EventsClass implements Listener {
 
     private Plugin plugin = Main.getPlugin(Main.class);
-    private int count;
 
 
     @EventHandler
