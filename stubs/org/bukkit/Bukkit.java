@@ -23,7 +23,7 @@ public class Bukkit {
         for (int i = 1; i + 2 < args.length; i += 2) {
             World from = new World(World.Environment.valueOf(args[i])), to = new World(World.Environment.valueOf(args[i + 2]));
             listener.onPlayerTeleport(new PlayerTeleportEvent(new Player(args[0], from), PlayerTeleportEvent.TeleportCause.valueOf(args[i + 1]), from.equals(to)));
-            listener.onWorldChange(new PlayerChangedWorldEvent(new Player(args[0], to), from));
+            if (!from.equals(to)) listener.onWorldChange(new PlayerChangedWorldEvent(new Player(args[0], to), from));
         }
     }
 }
